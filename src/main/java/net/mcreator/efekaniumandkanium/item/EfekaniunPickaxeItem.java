@@ -1,0 +1,49 @@
+package net.mcreator.efekaniumandkanium.item;
+
+import net.mcreator.efekaniumandkanium.EfekaniumAndKaniumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EfekaniumAndKaniumModElements.ModElement.Tag
+public class EfekaniunPickaxeItem extends EfekaniumAndKaniumModElements.ModElement {
+	@ObjectHolder("efekanium_and_kanium:efekaniun_pickaxe")
+	public static final Item block = null;
+	public EfekaniunPickaxeItem(EfekaniumAndKaniumModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6535;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EfekaniumItem.block));
+			}
+		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("efekaniun_pickaxe"));
+	}
+}
